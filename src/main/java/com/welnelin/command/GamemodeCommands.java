@@ -23,8 +23,8 @@ public class GamemodeCommands {
                 .requires(source -> source.method_75037().hasPermission(class_12099.field_63210))
                 .executes(ctx -> {
                     class_3222 player = ctx.getSource().method_9207();
-                    // Only a player in field_9220 goes to field_9215; any other mode, field_9216
-                    // and field_9219 included, goes to field_9220.
+                    // Only a player in creative goes to survival; any other mode, adventure and
+                    // spectator included, goes to creative.
                     if (player.field_13974.method_14257() == class_1934.field_9220) {
                         player.method_7336(class_1934.field_9215);
                     } else {
